@@ -59,6 +59,7 @@ public class Reward_activity extends Dialog {
         window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         lp.width = android.view.WindowManager.LayoutParams.WRAP_CONTENT; // 宽度
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT; // 高度
+        window.setAttributes(lp);
     }
 
 }
