@@ -57,7 +57,7 @@ public class Reward_activity extends Dialog {
         Window window = this.getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
         window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
-        lp.width = android.view.WindowManager.LayoutParams.WRAP_CONTENT; // 宽度
+        lp.width = WindowManager.LayoutParams.WRAP_CONTENT; // 宽度
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT; // 高度
         window.setAttributes(lp);
     }
